@@ -11,7 +11,7 @@ public class Level91 extends Level{
 		
 		p.addrope(w*15/320,h*10/480);
 		p.addrope(w*2/320, h*-20/480); 
-		p.addrope(w*8, h*-30); 
+		p.addrope(w*8/320, h*-30/480); 
 	
 		
 		p.addstar(w*140/320,h*260/480) ;
