@@ -180,4 +180,16 @@ public class PhysicsWorldTest {
 		steps(1);
 		assertEquals(105, pw.cutters.get(0).x, 0);
 	}
+
+	@Test
+	public void everyLevelsRopesAreShortOnTheScaledGrid() throws Exception {
+		PhysicsWorld.World_W = 640;
+		PhysicsWorld.World_H = 960;
+		for (Class<?> level : TestGame.LEVELS) {
+			((Level) level.newInstance()).init(pw);
+			for (PhysicsWorld.Rope r : pw.ropes) {
+				assertTrue(level.getSimpleName(), r.length < 640 / 2);
+			}
+		}
+	}
 }
