@@ -281,11 +281,11 @@ public class PhysicsWorld {
 		return from <= to;
 	}
 
-	/** Whether the segments (x0,y0)-(x1,y1) and (x2,y2)-(x3,y3) cross. */
+	/** Whether the segments (x0,y0)-(x1,y1) and (x2,y2)-(x3,y3) cross; an end of the first on the second counts. */
 	static boolean crosses(float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3) {
 		float d1 = side(x2, y2, x3, y3, x0, y0), d2 = side(x2, y2, x3, y3, x1, y1);
 		float d3 = side(x0, y0, x1, y1, x2, y2), d4 = side(x0, y0, x1, y1, x3, y3);
-		return ((d1 > 0 && d2 < 0) || (d1 < 0 && d2 > 0)) && ((d3 > 0 && d4 < 0) || (d3 < 0 && d4 > 0));
+		return ((d1 >= 0 && d2 <= 0) || (d1 <= 0 && d2 >= 0)) && ((d3 > 0 && d4 < 0) || (d3 < 0 && d4 > 0));
 	}
 
 	private static float side(float ax, float ay, float bx, float by, float px, float py) {

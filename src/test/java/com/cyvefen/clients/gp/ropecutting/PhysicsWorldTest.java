@@ -55,6 +55,11 @@ public class PhysicsWorldTest {
 		pw.cut(140, 170, 170, 160);
 		assertTrue(pw.ropes.get(0).cut);
 		assertFalse(pw.ropes.get(1).cut);
+		pw.cut(100, 260, 130, 230);
+		assertFalse(pw.ropes.get(1).cut);
+		pw.cut(180, 170, 190, 170);
+		pw.cut(190, 170, 200, 170);
+		assertTrue(pw.ropes.get(1).cut);
 
 		pw.clear();
 		pw.setball(160, 200);
