@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad service's banner view, which is not served here: a View that shows no ad. It
- * keeps the unit id and size that it is given.
+ * keeps the unit id and size that it is given, and the request that it is asked to load, which no
+ * service answers, so it stays loading.
  */
 package com.google.android.gms.ads;
 
@@ -11,6 +12,7 @@ public class AdView extends View {
 
 	private String adUnitId;
 	private AdSize adSize;
+	private AdRequest adRequest;
 
 	public AdView(Context context) {
 		super(context);
@@ -22,5 +24,13 @@ public class AdView extends View {
 
 	public void setAdSize(AdSize adSize) {
 		this.adSize = adSize;
+	}
+
+	public void loadAd(AdRequest adRequest) {
+		this.adRequest = adRequest;
+	}
+
+	public boolean isLoading() {
+		return adRequest != null;
 	}
 }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.cyvefen.clients.gp.ropecutting.menu.MainScreen;
@@ -91,6 +92,7 @@ public class LevelHistory extends Activity{
        							LinearLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER | Gravity.BOTTOM);
        			
        				l.addView(adView,adViewLayoutParams);
+       				adView.loadAd(new AdRequest.Builder().build());
        				
        				
        			} catch (Exception e) {

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cyvefen.clients.gp.ropecutting.menu.MainScreen;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +115,8 @@ public class GameTest {
 		ActivityController<LevelHistory> historyController = Robolectric.buildActivity(LevelHistory.class, intent).setup();
 		LevelHistory history = historyController.get();
 		assertEquals("Level: 38", history.score.getText().toString());
+		LinearLayout banner = (LinearLayout) history.findViewById(R.id.adViewlinearLayoutHistory);
+		assertTrue(((AdView) banner.getChildAt(0)).isLoading());
 		assertSame(history.bmp[3], ((android.graphics.drawable.BitmapDrawable) history.starview.getDrawable()).getBitmap());
 
 		history.next.performClick();
