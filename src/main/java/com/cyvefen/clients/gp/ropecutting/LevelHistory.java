@@ -106,7 +106,7 @@ public class LevelHistory extends Activity{
         reload = (Button)findViewById(R.id.reload) ;
 		reload.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-				SoundManager.playSound(3, 1);
+				SoundManager.playSound(SoundManager.CLICK, 1);
 				TestGame.shallRun = true ;
 				LevelHistory.this.finish();
 			}			
@@ -115,7 +115,7 @@ public class LevelHistory extends Activity{
 		next = (Button)findViewById(R.id.nextLevel) ;
 		next.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-				SoundManager.playSound(3, 1);
+				SoundManager.playSound(SoundManager.CLICK, 1);
 				// The index is bumped before finishing, so the run that follows uses the next
 				// level.
 				TestGame.currentLevelIndex++ ;
@@ -127,7 +127,7 @@ public class LevelHistory extends Activity{
 		levelmenu = (Button)findViewById(R.id.levelmenu) ;
 		levelmenu.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-				SoundManager.playSound(3, 1);
+				SoundManager.playSound(SoundManager.CLICK, 1);
 				TestGame.shallFinish = true ;
 				LevelHistory.this.finish();
 			}			

@@ -65,7 +65,7 @@ public class MusicTest {
 			r.cut = true;
 		}
 		Screens.steps(5);
-		SoundManager.playSound(3, 1);
+		SoundManager.playSound(SoundManager.CLICK, 1);
 		assertEquals(1, SoundManager.streams.size());
 		game.pause();
 		assertEquals(0, SoundManager.streams.size());

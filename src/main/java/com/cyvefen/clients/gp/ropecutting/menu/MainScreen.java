@@ -76,7 +76,7 @@ public class MainScreen extends Activity {
 			cell.addView(cells[i], new LinearLayout.LayoutParams(48, 48));
 			cell.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
-					SoundManager.playSound(3, 1);
+					SoundManager.playSound(SoundManager.CLICK, 1);
 					TestGame.currentLevelIndex = index;
 					startActivity(new Intent(MainScreen.this, TestGame.class));
 				}
