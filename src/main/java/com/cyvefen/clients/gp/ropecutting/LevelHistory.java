@@ -48,10 +48,10 @@ public class LevelHistory extends Activity{
         MainScreen.musicHandlerState = 0 ;
     	PhysicsWorld.pause = false ;
     	MainScreen.h.sendEmptyMessage(0);
-        score = (TextView)findViewById(R.id.scoreview) ;
+        score = findViewById(R.id.scoreview) ;
         face = Typeface.createFromAsset(getAssets(),"fonts/ARGOS.TTF");
         score.setTypeface(face);
-        starview = (ImageView)findViewById(R.id.starview);
+        starview = findViewById(R.id.starview);
 		
         // currentLevelIndex counts from 0 and levelId from 1, hence the lvl+1 comparisons.
         lvl = TestGame.currentLevelIndex ;
@@ -85,7 +85,7 @@ public class LevelHistory extends Activity{
        			adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
        			adView.setAdSize(AdSize.BANNER);
        			
-       			LinearLayout l = (LinearLayout) findViewById(R.id.adViewlinearLayoutHistory);
+       			LinearLayout l = findViewById(R.id.adViewlinearLayoutHistory);
        				
        			android.widget.FrameLayout.LayoutParams adViewLayoutParams = 
        					new android.widget.FrameLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, 
@@ -103,7 +103,7 @@ public class LevelHistory extends Activity{
      	   
         }
         
-        reload = (Button)findViewById(R.id.reload) ;
+        reload = findViewById(R.id.reload) ;
 		reload.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				SoundManager.playSound(SoundManager.CLICK, 1);
@@ -112,7 +112,7 @@ public class LevelHistory extends Activity{
 			}			
 		});
 		
-		next = (Button)findViewById(R.id.nextLevel) ;
+		next = findViewById(R.id.nextLevel) ;
 		next.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				SoundManager.playSound(SoundManager.CLICK, 1);
@@ -124,7 +124,7 @@ public class LevelHistory extends Activity{
 			}			
 		});
 		
-		levelmenu = (Button)findViewById(R.id.levelmenu) ;
+		levelmenu = findViewById(R.id.levelmenu) ;
 		levelmenu.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				SoundManager.playSound(SoundManager.CLICK, 1);

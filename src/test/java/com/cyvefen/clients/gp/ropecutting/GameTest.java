@@ -115,7 +115,7 @@ public class GameTest {
 		ActivityController<LevelHistory> historyController = Robolectric.buildActivity(LevelHistory.class, intent).setup();
 		LevelHistory history = historyController.get();
 		assertEquals("Level: 38", history.score.getText().toString());
-		LinearLayout banner = (LinearLayout) history.findViewById(R.id.adViewlinearLayoutHistory);
+		LinearLayout banner = history.findViewById(R.id.adViewlinearLayoutHistory);
 		assertTrue(((AdView) banner.getChildAt(0)).isLoading());
 		assertSame(history.bmp[3], ((android.graphics.drawable.BitmapDrawable) history.starview.getDrawable()).getBitmap());
 

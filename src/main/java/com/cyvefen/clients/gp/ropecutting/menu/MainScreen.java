@@ -59,7 +59,7 @@ public class MainScreen extends Activity {
 		if (music == null) {
 			startMusic(getApplicationContext());
 		}
-		GridLayout grid = (GridLayout) findViewById(R.id.levelgrid);
+		GridLayout grid = findViewById(R.id.levelgrid);
 		cells = new ImageView[TestGame.LEVELS.length];
 		for (int i = 0; i < cells.length; i++) {
 			final int index = i;
