@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.cyvefen.clients.gp.ropecutting.menu.MainScreen;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
@@ -56,8 +55,7 @@ public class LevelHistory extends Activity{
         // currentLevelIndex counts from 0 and levelId from 1, hence the lvl+1 comparisons.
         lvl = TestGame.currentLevelIndex ;
         try{
-			ArrayList<GameHistory> Levels_State = MainScreen.dbh.fetchAllRows();
-            Iterator<GameHistory> it = Levels_State.iterator();
+            Iterator<GameHistory> it = MainScreen.dbh.fetchAllRows().iterator();
             while(it.hasNext()){
                GameHistory g = it.next();
                try{
